@@ -1,0 +1,23 @@
+package com.veltero.emeraldobsidiantools;
+
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraftforge.common.config.ConfigElement;
+import net.minecraftforge.fml.client.config.GuiConfig;
+
+/**
+ * In-game config screen listing the "general" category, the same one syncConfig writes every
+ * option to. Its title is the shortened config file path.
+ */
+public class EmeraldObsidianToolsGuiConfig extends GuiConfig {
+
+	public EmeraldObsidianToolsGuiConfig(GuiScreen parentScreen) {
+		super(
+			parentScreen,
+			new ConfigElement(EmeraldObsidianToolsMain.config.getCategory("general"))
+			.getChildElements(),
+			EmeraldObsidianToolsMain.MODID,
+			true, true, GuiConfig.getAbridgedConfigPath(EmeraldObsidianToolsMain.config.toString())
+		);
+	}
+	
+}
