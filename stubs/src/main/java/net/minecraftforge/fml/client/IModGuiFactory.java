@@ -1,0 +1,24 @@
+// Stand-in for Forge 1.8's IModGuiFactory, as Forge declares it.
+package net.minecraftforge.fml.client;
+
+import java.util.Set;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
+
+public interface IModGuiFactory {
+
+	void initialize(Minecraft minecraftInstance);
+
+	Class<? extends GuiScreen> mainConfigGuiClass();
+
+	Set<RuntimeOptionCategoryElement> runtimeGuiCategories();
+
+	RuntimeOptionGuiHandler getHandlerFor(RuntimeOptionCategoryElement element);
+
+	class RuntimeOptionCategoryElement {
+	}
+
+	interface RuntimeOptionGuiHandler {
+	}
+}
