@@ -75,13 +75,11 @@ public class Item {
 		public static final ToolMaterial EMERALD = new ToolMaterial("EMERALD", 3, 1561, 8.0F, 3.0F, 10);
 		public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
 
-		private final String name;
 		private final int harvestLevel;
 		private final int maxUses;
 
-		/** Efficiency, damage and enchantability play no part in the stand-in. */
+		/** Name, efficiency, damage and enchantability play no part in the stand-in. */
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.name = name;
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 		}
@@ -94,11 +92,6 @@ public class Item {
 		/** Max uses. */
 		public int func_77997_a() {
 			return maxUses;
-		}
-
-		@Override
-		public String toString() {
-			return name;
 		}
 	}
 }

@@ -63,10 +63,11 @@ public class Configuration {
 
 	/** The stored property, or a new one holding the default, which marks the config changed. */
 	private Property get(String category, String key, String defaultValue, String comment, char type) {
-		Property property = getCategory(category).get(key);
+		ConfigCategory properties = getCategory(category);
+		Property property = properties.get(key);
 		if (property == null) {
 			property = new Property(key, defaultValue, type);
-			getCategory(category).put(key, property);
+			properties.put(key, property);
 			changed = true;
 		}
 		property.defaultValue = defaultValue;
