@@ -24,9 +24,9 @@ public class Handlers {
 				if (!EmeraldObsidianToolsMain.allowUsage) {
 					event.setCanceled(true);
 				}
-				// The item is taken on each access attempt, and access is cancelled when there is
+				// The item is taken on each allowed access, and access is cancelled when there is
 				// none to take. Either this check or the one above can cancel on its own.
-				if (EmeraldObsidianToolsMain.costlyUsage && !event.entityPlayer.field_71071_by.func_146026_a(Items.field_151061_bv)) {
+				if (EmeraldObsidianToolsMain.allowUsage && EmeraldObsidianToolsMain.costlyUsage && !event.entityPlayer.field_71071_by.func_146026_a(Items.field_151061_bv)) {
 					event.setCanceled(true);
 				}
 			}

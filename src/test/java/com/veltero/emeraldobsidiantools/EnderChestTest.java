@@ -58,4 +58,12 @@ public class EnderChestTest {
 		assertFalse(click(Action.RIGHT_CLICK_BLOCK, Blocks.field_150477_bB));
 		assertTrue(click(Action.RIGHT_CLICK_BLOCK, Blocks.field_150477_bB));
 	}
+
+	@Test
+	public void refusedEnderChestKeepsTheEye() throws Exception {
+		TestGame.load(tmp.getRoot(), false, "B:\"Ender Chests Cost Eyes to Open\"=true");
+		player.field_71071_by.addItemStackToInventory(new ItemStack(Items.field_151061_bv, 1));
+		assertTrue(click(Action.RIGHT_CLICK_BLOCK, Blocks.field_150477_bB));
+		assertEquals(1, player.field_71071_by.mainInventory[0].stackSize);
+	}
 }
