@@ -2,6 +2,7 @@ package com.veltero.emeraldobsidiantools;
 
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraftforge.common.config.ConfigElement;
+import net.minecraftforge.common.config.Configuration;
 import net.minecraftforge.fml.client.config.GuiConfig;
 
 /**
@@ -13,7 +14,7 @@ public class EmeraldObsidianToolsGuiConfig extends GuiConfig {
 	public EmeraldObsidianToolsGuiConfig(GuiScreen parentScreen) {
 		super(
 			parentScreen,
-			new ConfigElement(EmeraldObsidianToolsMain.config.getCategory("general"))
+			new ConfigElement(EmeraldObsidianToolsMain.config.getCategory(Configuration.CATEGORY_GENERAL))
 			.getChildElements(),
 			EmeraldObsidianToolsMain.MODID,
 			true, true, GuiConfig.getAbridgedConfigPath(EmeraldObsidianToolsMain.config.toString())
