@@ -110,8 +110,8 @@ public class Tools
 		GameRegistry.registerItem(diamondAdze,"diamondAdze");
 		diamondAdze.func_77656_e((int) ((EmeraldObsidianToolsMain.diamondShovel+EmeraldObsidianToolsMain.diamondAxe)*0.625));
 		
-		// The emerald and obsidian adzes read diamondAdze, so they must stay below it; above line
-		// 146 it is still null.
+		// The emerald and obsidian adzes read diamondAdze, so they must stay below it; above it,
+		// it is still null.
 		emeraldAdze = new ItemMyAdze(MYEMERALD).func_77637_a(CreativeTabs.field_78040_i).func_77655_b("emeraldAdze");
 		GameRegistry.registerItem(emeraldAdze,"emeraldAdze");
 		emeraldAdze.func_77656_e((int) (diamondAdze.func_77612_l()*0.5));
